@@ -19,7 +19,7 @@ internal class MobileAdsIntervalIssueInfoProvider : IssueInfoProvider<IntervalVe
         // YANDEX_NETWORK_MAX_VERSION, so changing YANDEX_NETWORK_VERSION moves both ends.
         val maxVersion = sdkVersionGenerator.generateIncrementedMajor(version)
 
-        val issueInfo = IntervalVersionIssueInfo(
+        return IntervalVersionIssueInfo(
             issueId = ISSUE_ID,
             groupId = GROUP_ID,
             artifactId = ARTIFACT_ID,
@@ -27,7 +27,6 @@ internal class MobileAdsIntervalIssueInfoProvider : IssueInfoProvider<IntervalVe
             maxVersion = maxVersion,
             detectorClass = MobileAdsIntervalVersionDetector::class.java
         )
-        return issueInfo
     }
 
     companion object {
